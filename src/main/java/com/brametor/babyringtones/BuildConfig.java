@@ -1,0 +1,5 @@
+package com.brametor.babyringtones;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
