@@ -56,10 +56,6 @@ public class RobotoEditText extends EditText{
 		setTypeface(context, textStyle);
 	}
 	
-	/**
-	 * In the normal case the face is loaded but never applied, so the view keeps its default
-	 * typeface.
-	 */
 	private void setTypeface(Context context, int textStyle){
 		if(textStyle == Typeface.BOLD) {
 			if(boldTypeFace == null)
@@ -68,6 +64,7 @@ public class RobotoEditText extends EditText{
 		} else {
 			if(normalTypeFace == null)
 				normalTypeFace = Typeface.createFromAsset(getContext().getAssets(), "Roboto.ttf");	
+			this.setTypeface(normalTypeFace);
 		}
 	}
 	

@@ -55,10 +55,6 @@ public class RobotoRadioButton extends RadioButton{
 		setTypeface(context, textStyle);
 	}
 	
-	/**
-	 * In the normal case the face is loaded but never applied, so the view keeps its default
-	 * typeface.
-	 */
 	private void setTypeface(Context context, int textStyle){
 		if(textStyle == Typeface.BOLD) {
 			if(boldTypeFace == null)
@@ -67,6 +63,7 @@ public class RobotoRadioButton extends RadioButton{
 		} else {
 			if(normalTypeFace == null)
 				normalTypeFace = Typeface.createFromAsset(getContext().getAssets(), "Roboto.ttf");	
+			this.setTypeface(normalTypeFace);
 		}
 	}
 }

@@ -57,8 +57,7 @@ public class RobotoTextView extends TextView{
 	}
 	
 	/**
-	 * Public, unlike the other views; in the normal case the face is loaded but never applied, so
-	 * the view keeps its default typeface.
+	 * Public, unlike the other views.
 	 */
 	public void setTypeface(Context context, int textStyle){
 		
@@ -69,6 +68,7 @@ public class RobotoTextView extends TextView{
 		} else {
 			if(normalTypeFace == null)
 				normalTypeFace = Typeface.createFromAsset(getContext().getAssets(), "Roboto.ttf");	
+			this.setTypeface(normalTypeFace);
 		}
 	}
 	
