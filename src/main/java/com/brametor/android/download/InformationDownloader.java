@@ -73,11 +73,11 @@ public class InformationDownloader {
 			try{
 				infoToLoad = null;
 				
-				// The size check before waiting is made outside the lock, so a push landing
-				// between the check and the wait is only picked up by a later notify.
+				// The size check and the wait are made under the stack's lock, so a push can't land
+				// between them and have its notify missed.
 				while(true) {
-					if(infoRequestQueue.infoToLoad.size() == 0) {
-						synchronized(infoRequestQueue.infoToLoad) {
+					synchronized(infoRequestQueue.infoToLoad) {
+						if(infoRequestQueue.infoToLoad.size() == 0) {
 							infoRequestQueue.infoToLoad.wait();
 						}
 					}

@@ -139,9 +139,7 @@ public class Utils {
 			String raw = ucon.getHeaderField("Content-Disposition");
 			
 			if(raw != null && raw.indexOf("=") != -1) {
-				// Element 0 of the split is the text before the first "=", so this logs the
-				// disposition prefix, not the file name.
-				String fileName = raw.split("=")[0];
+				String fileName = raw.split("=")[1];
 				
 				Log.d("fileName", fileName);
 			}
