@@ -92,14 +92,15 @@ public class InformationDownloader {
 						// The listener is called on the loader thread, so it must pass work to the
 						// UI thread itself; a failed download arrives here as null.
 						infoToLoad.lisner.informationDidLoad(info);
+						infoToLoad = null;
 					}
 					
 					if(Thread.interrupted())
 						break;					    
 				}				
 			} catch (InterruptedException e) {
-				// Only the most recent request is told it failed; requests still on the stack are
-				// dropped without a callback.
+				// A request whose listener has been called is cleared, so it is not told it failed;
+				// requests still on the stack are dropped without a callback.
 				if(infoToLoad != null) {
 					infoToLoad.lisner.informationFailed();
 				}

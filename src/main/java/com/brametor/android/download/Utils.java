@@ -17,10 +17,10 @@ import java.util.List;
 public class Utils {
 
 	/**
-	 * Cookies are shared across every call in the process and stored by name only, so a later
-	 * Set-Cookie with the same name replaces the earlier value.
+	 * Cookies are kept per host across every call in the process and stored by name only, so a
+	 * later Set-Cookie with the same name from the same host replaces the earlier value.
 	 */
-	private static HashMap<String, String> _cookies = new HashMap<String, String>();	
+	private static HashMap<String, HashMap<String, String>> _cookies = new HashMap<String, HashMap<String, String>>();	
 	public static boolean useCookies = true;
 	
 	/**
@@ -85,15 +85,21 @@ public class Utils {
 			
 			ucon.setUseCaches(useCache);
 			
-			// Stored cookies are joined as "a=1; b=2" with no trailing separator, in the map's
-			// iteration order.
-			final List<String> keys = new ArrayList<String>(_cookies.keySet());
+			HashMap<String, String> cookies = _cookies.get(url.getHost());
+			if(cookies == null) {
+				cookies = new HashMap<String, String>();
+				_cookies.put(url.getHost(), cookies);
+			}
 			
-			if(_cookies.size() > 0) {
+			// The host's stored cookies are joined as "a=1; b=2" with no trailing separator, in the
+			// map's iteration order.
+			final List<String> keys = new ArrayList<String>(cookies.keySet());
+			
+			if(cookies.size() > 0) {
 				String cook = "";
 				for (int i = 0; i < keys.size(); i++) {
 					String cookieName =  keys.get(i);
-					String cookieValue =_cookies.get(cookieName); 
+					String cookieValue =cookies.get(cookieName); 
 					
 					cook = cook.concat(String.format("%s=%s", cookieName, cookieValue));
 					if(i < keys.size() - 1) {
@@ -128,11 +134,11 @@ public class Utils {
 					
 					Log.d("cookie", cookieName);
 					
-					if(_cookies.containsKey(cookieName)) {
-						_cookies.remove(cookieName);
+					if(cookies.containsKey(cookieName)) {
+						cookies.remove(cookieName);
 					}
 					
-					_cookies.put(cookieName, cookieValue);
+					cookies.put(cookieName, cookieValue);
 				}
 			}
 			

@@ -87,12 +87,14 @@ public class DownloadTest {
 
 	private static class Listener implements InformationDownloader.InformationDownloaderLisner {
 		final BlockingQueue<byte[][]> loaded = new LinkedBlockingQueue<byte[][]>();
+		int failed;
 
 		public void informationDidLoad(byte[] info) {
 			loaded.add(new byte[][] { info });
 		}
 
 		public void informationFailed() {
+			failed++;
 		}
 
 		String next() throws InterruptedException {
@@ -117,9 +119,13 @@ public class DownloadTest {
 		assertEquals("/newer", listener.next());
 		assertEquals("/older", listener.next());
 
+		for (int i = 0; i < 1000 && downloader.infoLoaderThread.getState() != Thread.State.WAITING; i++) {
+			Thread.sleep(10);
+		}
 		downloader.stopThread();
 		downloader.infoLoaderThread.join(10000);
 		assertFalse(downloader.infoLoaderThread.isAlive());
+		assertEquals("a served request is not told it failed", 0, listener.failed);
 	}
 
 	@Test
@@ -150,6 +156,8 @@ public class DownloadTest {
 		HashSet<String> sent = sentCookies(new String(Utils.DownloadFromUrlWithCookies(base + "/echo", true)));
 		assertTrue(sent.toString(), sent.containsAll(Arrays.asList("first=1", "second=2")));
 		assertFalse(sent.toString(), sent.toString().contains("Path"));
+		String otherHost = base.replace("127.0.0.1", "localhost");
+		assertEquals("null", new String(Utils.DownloadFromUrlWithCookies(otherHost + "/echo", true)));
 		assertTrue(ShadowLog.getLogsForTag("cookie").stream().anyMatch(item -> item.msg.equals("first")));
 		List<ShadowLog.LogItem> fileNames = ShadowLog.getLogsForTag("fileName");
 		assertEquals("tone.mp3", fileNames.get(fileNames.size() - 1).msg);
