@@ -26,9 +26,9 @@ public class InformationDownloader {
 		
 		// Pushing and notifying under the stack's lock wakes the loader if it is waiting;
 		// notifyAll outside the lock would throw.
-		synchronized(infoRequestQueue.infoToLoad) {
-			infoRequestQueue.infoToLoad.push(request);
-			infoRequestQueue.infoToLoad.notifyAll();
+		synchronized(infoRequestQueue.requests) {
+			infoRequestQueue.requests.push(request);
+			infoRequestQueue.requests.notifyAll();
 		}
 		
 		//start thread if it has not been started yet
@@ -76,16 +76,16 @@ public class InformationDownloader {
 				// The size check and the wait are made under the stack's lock, so a push can't land
 				// between them and have its notify missed.
 				while(true) {
-					synchronized(infoRequestQueue.infoToLoad) {
-						if(infoRequestQueue.infoToLoad.size() == 0) {
-							infoRequestQueue.infoToLoad.wait();
+					synchronized(infoRequestQueue.requests) {
+						if(infoRequestQueue.requests.size() == 0) {
+							infoRequestQueue.requests.wait();
 						}
 					}
 					
-					if(infoRequestQueue.infoToLoad.size() != 0) {
+					if(infoRequestQueue.requests.size() != 0) {
 					
-						synchronized(infoRequestQueue.infoToLoad) {
-							infoToLoad = infoRequestQueue.infoToLoad.pop();
+						synchronized(infoRequestQueue.requests) {
+							infoToLoad = infoRequestQueue.requests.pop();
 						}		
 					
 						byte[] info = getInfo(infoToLoad.url, infoToLoad.useCache);
@@ -111,7 +111,7 @@ public class InformationDownloader {
 	
 	//Stack for download queue
 	class InfoRequestQueue { 
-		private Stack<InfoToLoad> infoToLoad = new Stack<InfoToLoad>();
+		private Stack<InfoToLoad> requests = new Stack<InfoToLoad>();
 	}
 	
 	//Class for load info
