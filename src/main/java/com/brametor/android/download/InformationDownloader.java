@@ -52,7 +52,6 @@ public class InformationDownloader {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			return resultByte;
 		}
 		
 		return resultByte;
